@@ -1,0 +1,61 @@
+package net.mcreator.funnimodreborn.item;
+
+import net.mcreator.funnimodreborn.itemgroup.FunniModRebornItemGroup;
+import net.mcreator.funnimodreborn.world.dimension.MandyiumDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlike the tool classes, this class extends Item directly and carries no ModElement tag.
+ */
+public class MandyiumDimensionItem extends Item {
+
+	@ObjectHolder("funnimodreborn:mandyium_dimension")
+	public static final Item block = null;
+
+	public MandyiumDimensionItem() {
+		super(new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+
+		PlayerEntity entity = context.func_195999_j();
+
+		// pos is shifted from the context position by the same side used below. The check, the
+		// test and the portal all use this shifted pos.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+
+		Direction side = context.func_196000_l();
+
+		World world = context.func_195991_k();
+
+		// A refusal returns FAIL before the world is touched or the stack is damaged.
+		if (!entity.func_175151_a(pos, side, itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		boolean success = false;
+		// The portal and the 1-point stack damage happen only when this test on pos passes.
+		// Otherwise the result is FAIL.
+		if (world.func_175623_d(pos)) {
+			MandyiumDimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (p) -> {
+				p.func_213334_d(context.func_221531_n());
+			});
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+
+}

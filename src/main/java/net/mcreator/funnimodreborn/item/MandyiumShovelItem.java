@@ -1,0 +1,53 @@
+package net.mcreator.funnimodreborn.item;
+
+import net.mcreator.funnimodreborn.FunnimodrebornModElements;
+import net.mcreator.funnimodreborn.itemgroup.FunniModRebornItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FunnimodrebornModElements.ModElement.Tag
+public class MandyiumShovelItem extends FunnimodrebornModElements.ModElement {
+	@ObjectHolder("funnimodreborn:mandyium_shovel")
+	public static final Item block = null;
+
+	public MandyiumShovelItem(FunnimodrebornModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Same ingot ingredient as the other Mandyium tools. The first tier value, 2200, sits
+		// between the hoe's 1800 and the pickaxe's 2350.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2200;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// MandyiumIngotItem.block is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.7f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("mandyium_shovel"));
+	}
+}
