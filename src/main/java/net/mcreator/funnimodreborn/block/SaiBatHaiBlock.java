@@ -55,7 +55,7 @@ public class SaiBatHaiBlock extends FunnimodrebornModElements.ModElement {
 			// When the loot table gives nothing, exactly one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class MandyiumPickaxeItem extends FunnimodrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 			@Override

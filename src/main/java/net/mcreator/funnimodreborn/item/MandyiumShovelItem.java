@@ -45,7 +45,7 @@ public class MandyiumShovelItem extends FunnimodrebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MandyiumIngotItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mandyium_shovel"));
