@@ -42,9 +42,6 @@ public class MandyiumDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, side, itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal and the 1-point stack damage happen only when this test on pos passes.
 		// Otherwise the result is FAIL.
