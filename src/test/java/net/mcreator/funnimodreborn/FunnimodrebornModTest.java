@@ -31,8 +31,8 @@ class FunnimodrebornModTest {
 
 	@Test
 	void loadingRegistersEveryElementBySortidAndFillsItsHolders() {
-		assertEquals(asList(MandyiumPickaxeItem.block, MandyiumOreBlock.block.func_199767_j(), MandyiumIngotItem.block, MandyiumDimensionItem.block, MandyiumBlockBlock.block.func_199767_j(), MandyiumSwordItem.block,
-				MandyiumAxeItem.block, MandyiumHoeItem.block, MandyiumShovelItem.block, SaiBatHaiBlock.block.func_199767_j()), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(asList(MandyiumPickaxeItem.item, MandyiumOreBlock.block.func_199767_j(), MandyiumIngotItem.item, MandyiumDimensionItem.item, MandyiumBlockBlock.block.func_199767_j(), MandyiumSwordItem.item,
+				MandyiumAxeItem.item, MandyiumHoeItem.item, MandyiumShovelItem.item, SaiBatHaiBlock.block.func_199767_j()), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
@@ -44,7 +44,7 @@ class FunnimodrebornModTest {
 	@Test
 	void pickaxeTooltipAddsItsLinesAfterTheBaseOnes() {
 		List<ITextComponent> tooltip = new ArrayList<>(asList(new StringTextComponent("base")));
-		MandyiumPickaxeItem.block.func_77624_a(null, null, tooltip, null);
+		MandyiumPickaxeItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(asList("base", "Crafted From The Ingot of Mandyium", "A prestine object used by the ancient mandiners."), tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 	}
 
@@ -58,9 +58,9 @@ class FunnimodrebornModTest {
 
 	@Test
 	void toolsRepairWithTheIngotOnlyAndLastAsLongAsTheirTier() {
-		for (Item tool : asList(MandyiumPickaxeItem.block, MandyiumAxeItem.block, MandyiumShovelItem.block, MandyiumHoeItem.block, MandyiumSwordItem.block)) {
+		for (Item tool : asList(MandyiumPickaxeItem.item, MandyiumAxeItem.item, MandyiumShovelItem.item, MandyiumHoeItem.item, MandyiumSwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
-			assertTrue(tier.func_200924_f().test(new ItemStack(MandyiumIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(MandyiumIngotItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(MandyiumOreBlock.block)));
 			assertEquals(tier.func_200926_a(), tool.func_77612_l());
 		}
@@ -70,16 +70,16 @@ class FunnimodrebornModTest {
 	void igniterLightsAPortalOnAirOnlyForAPlayerWhoMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(MandyiumDimensionItem.block);
+		ItemStack stack = new ItemStack(MandyiumDimensionItem.item);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, MandyiumDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, MandyiumDimensionItem.item.func_195939_a(context));
 		assertTrue(world.func_175623_d(new BlockPos(0, 65, 0)));
 		assertEquals(0, stack.func_77952_i());
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, MandyiumDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, MandyiumDimensionItem.item.func_195939_a(context));
 		assertSame(MandyiumDimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(0, 65, 0)));
-		assertEquals(ActionResultType.FAIL, MandyiumDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, MandyiumDimensionItem.item.func_195939_a(context));
 		assertEquals(1, stack.func_77952_i());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnimodrebornModElements.ModElement.Tag
 public class MandyiumAxeItem extends FunnimodrebornModElements.ModElement {
 	@ObjectHolder("funnimodreborn:mandyium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumAxeItem(FunnimodrebornModElements instance) {
 		super(instance, 13);
@@ -44,8 +44,8 @@ public class MandyiumAxeItem extends FunnimodrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MandyiumIngotItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
+				// MandyiumIngotItem.item is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mandyium_axe"));

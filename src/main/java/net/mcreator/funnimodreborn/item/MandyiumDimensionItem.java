@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MandyiumDimensionItem extends Item {
 
 	@ObjectHolder("funnimodreborn:mandyium_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumDimensionItem() {
 		super(new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnimodrebornModElements.ModElement.Tag
 public class MandyiumHoeItem extends FunnimodrebornModElements.ModElement {
 	@ObjectHolder("funnimodreborn:mandyium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumHoeItem(FunnimodrebornModElements instance) {
 		super(instance, 14);
@@ -45,7 +45,7 @@ public class MandyiumHoeItem extends FunnimodrebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.item, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mandyium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnimodrebornModElements.ModElement.Tag
 public class MandyiumIngotItem extends FunnimodrebornModElements.ModElement {
 	@ObjectHolder("funnimodreborn:mandyium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumIngotItem(FunnimodrebornModElements instance) {
 		super(instance, 3);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnimodrebornModElements.ModElement.Tag
 public class MandyiumPickaxeItem extends FunnimodrebornModElements.ModElement {
 	@ObjectHolder("funnimodreborn:mandyium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumPickaxeItem(FunnimodrebornModElements instance) {
 		super(instance, 1);
@@ -50,7 +50,7 @@ public class MandyiumPickaxeItem extends FunnimodrebornModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FunnimodrebornModElements.ModElement.Tag
 public class MandyiumSwordItem extends FunnimodrebornModElements.ModElement {
 	@ObjectHolder("funnimodreborn:mandyium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MandyiumSwordItem(FunnimodrebornModElements instance) {
 		super(instance, 11);
@@ -44,7 +44,7 @@ public class MandyiumSwordItem extends FunnimodrebornModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it reflects the field at that moment.
-				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MandyiumIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(FunniModRebornItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("mandyium_sword"));
