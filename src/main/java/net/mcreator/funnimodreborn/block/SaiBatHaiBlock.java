@@ -24,8 +24,6 @@ public class SaiBatHaiBlock extends FunnimodrebornModElements.ModElement {
 	public static final Block block = null;
 
 	public SaiBatHaiBlock(FunnimodrebornModElements instance) {
-		// 22 is this element's number. Each element shown passes a different one (1, 9, 11, 13,
-		// 14, 15, 22).
 		super(instance, 22);
 	}
 
@@ -39,7 +37,6 @@ public class SaiBatHaiBlock extends FunnimodrebornModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Unlike MandyiumBlockBlock, no harvest tool or level is set here.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(5f, 50f).func_235838_a_(s -> 0));
 			setRegistryName("sai_bat_hai");
 		}

@@ -20,8 +20,6 @@ public class MandyiumAxeItem extends FunnimodrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous class of constants. A new axe and tier are built each time the
-		// supplier runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;

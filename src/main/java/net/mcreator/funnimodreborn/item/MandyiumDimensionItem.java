@@ -12,9 +12,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Unlike the tool classes, this class extends Item directly and carries no ModElement tag.
- */
 public class MandyiumDimensionItem extends Item {
 
 	@ObjectHolder("funnimodreborn:mandyium_dimension")
@@ -29,8 +26,6 @@ public class MandyiumDimensionItem extends Item {
 
 		PlayerEntity entity = context.func_195999_j();
 
-		// pos is shifted from the context position by the same side used below. The check, the
-		// test and the portal all use this shifted pos.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 
@@ -38,13 +33,10 @@ public class MandyiumDimensionItem extends Item {
 
 		World world = context.func_195991_k();
 
-		// A refusal returns FAIL before the world is touched or the stack is damaged.
 		if (!entity.func_175151_a(pos, side, itemstack)) {
 			return ActionResultType.FAIL;
 		}
 		boolean success = false;
-		// The portal and the 1-point stack damage happen only when this test on pos passes.
-		// Otherwise the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			MandyiumDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, (p) -> {

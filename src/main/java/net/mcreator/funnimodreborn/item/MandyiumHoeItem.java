@@ -20,8 +20,6 @@ public class MandyiumHoeItem extends FunnimodrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Its first tier value, 1800, is the lowest of the Mandyium tools (shovel 2200, pickaxe
-		// 2350, axe 2500, sword 3500).
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;

@@ -26,8 +26,6 @@ public class MandyiumPickaxeItem extends FunnimodrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is the only Mandyium tool that adds tooltip lines. Its tier returns 5 from
-		// func_200925_d, as the sword's does.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2350;

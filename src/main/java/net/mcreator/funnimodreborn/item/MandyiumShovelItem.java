@@ -20,8 +20,6 @@ public class MandyiumShovelItem extends FunnimodrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same ingot ingredient as the other Mandyium tools. The first tier value, 2200, sits
-		// between the hoe's 1800 and the pickaxe's 2350.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2200;

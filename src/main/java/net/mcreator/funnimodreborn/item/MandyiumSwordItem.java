@@ -20,7 +20,6 @@ public class MandyiumSwordItem extends FunnimodrebornModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// 3500 is the highest first tier value of the Mandyium tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
